@@ -13,7 +13,7 @@ public class TropicalSwordItem extends Item {
 	 * the tropical_sword_repair_items tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 100, 4f, 0, 25,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("tropical_mod:tropical_sword_repair_items")));
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("tropical_mod:tropical_sword_repair_items")));
 
 	public TropicalSwordItem(Item.Properties properties) {
 		// Hit damage is 1 base + 11 + 0 bonus = 12.
